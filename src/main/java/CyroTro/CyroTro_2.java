@@ -28,6 +28,7 @@ import java.awt.event.ActionListener;
 
 import javax.swing.BorderFactory;
 import javax.swing.JComboBox;
+import javax.swing.JFrame;
 import javax.swing.JPanel;
 
 public class CyroTro_2 extends JPanel implements ActionListener {
@@ -139,6 +140,14 @@ public class CyroTro_2 extends JPanel implements ActionListener {
 
 		// We extract the day name
 		String dayName = (String) cb.getSelectedItem();
+	}
+
+	public static void main(String[] args) {
+		JFrame frame = new JFrame("CyroTro");
+		frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		frame.add(new CyroTro_2());
+		frame.pack();
+		frame.setVisible(true);
 	}
 
 }

@@ -1,0 +1,4 @@
+package ComboBoxCt;
+
+public class ComboBoxCt_2 {
+}

@@ -1,0 +1,4 @@
+package Concept;
+
+public class Concept_2 {
+}

@@ -1,0 +1,4 @@
+package ConceptAndTask;
+
+public class ConceptAndTask_2 {
+}

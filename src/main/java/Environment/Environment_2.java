@@ -1,0 +1,4 @@
+package Environment;
+
+public class Environment_2 {
+}

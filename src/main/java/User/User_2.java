@@ -1,0 +1,4 @@
+package User;
+
+public class User_2 {
+}

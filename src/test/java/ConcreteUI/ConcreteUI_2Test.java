@@ -1,0 +1,17 @@
+package ConcreteUI;
+
+import static org.junit.Assert.assertEquals;
+
+import CyroTro.CyroTro_2;
+
+import org.junit.Test;
+
+public class ConcreteUI_2Test {
+
+	@Test
+	public void setsTheInteractionStyleOfTheFinalUI() {
+		CyroTro_2 theCyroTro = new CyroTro_2();
+		theCyroTro.setInteractionStyle("list");
+		assertEquals("comboBoxStyle", theCyroTro.getComboBoxFinalUI().getTheConcreteUI().theInteractionStyle);
+	}
+}

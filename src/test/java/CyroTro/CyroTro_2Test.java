@@ -1,0 +1,19 @@
+package CyroTro;
+
+import static org.junit.Assert.assertEquals;
+
+import javax.swing.JComboBox;
+
+import org.junit.Test;
+
+public class CyroTro_2Test {
+
+	@Test
+	public void choosesADay() {
+		JComboBox dayList = (JComboBox) new CyroTro_2().getComponent(0);
+		assertEquals(8, dayList.getItemCount());
+		assertEquals("Thursday", dayList.getSelectedItem());
+		dayList.setSelectedItem("Monday");
+		assertEquals("Monday", dayList.getSelectedItem());
+	}
+}
