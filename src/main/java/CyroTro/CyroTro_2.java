@@ -81,7 +81,7 @@ public class CyroTro_2 extends JPanel implements ActionListener {
 		comboBoxProporties[3] = "R\u00e9flexivity";
 		String[] proporties = new String[4];
 		proporties = myCyroTroFinalUI.getTheFinalUIProporties();
-		proporties = comboBoxProporties;
+		System.arraycopy(comboBoxProporties, 0, proporties, 0, proporties.length);
 
 	}
 	public void setInteractionStyle(String comboBoxStyle) {

@@ -1,5 +1,6 @@
 package CyroTro;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import javax.swing.JComboBox;
@@ -15,5 +16,12 @@ public class CyroTro_2Test {
 		assertEquals("Thursday", dayList.getSelectedItem());
 		dayList.setSelectedItem("Monday");
 		assertEquals("Monday", dayList.getSelectedItem());
+	}
+
+	@Test
+	public void setsTheProportiesOfTheFinalUI() {
+		CyroTro_2 theCyroTro = new CyroTro_2();
+		theCyroTro.setProporties(new String[4]);
+		assertArrayEquals(new String[] { "Proactivity", "Plasticity", "Observability", "R\u00e9flexivity" }, theCyroTro.getProporties());
 	}
 }
