@@ -75,17 +75,12 @@ public class CyroTro_2 extends JPanel implements ActionListener {
 	}
 	public void setProporties(String [] comboBoxProporties) {
 
-		comboBoxProporties[0] = "Proactivity";
-		comboBoxProporties[1] = "Plasticity";
-		comboBoxProporties[2] = "Observability";
-		comboBoxProporties[3] = "R\u00e9flexivity";
 		String[] proporties = new String[4];
 		proporties = myCyroTroFinalUI.getTheFinalUIProporties();
 		System.arraycopy(comboBoxProporties, 0, proporties, 0, proporties.length);
 
 	}
 	public void setInteractionStyle(String comboBoxStyle) {
-		comboBoxStyle = "comboBoxStyle";
 
 			myCyroTroFinalUI.getTheConcreteUI().setInteractionStyle(comboBoxStyle);
 	}

@@ -6,7 +6,7 @@ import InitialModels.InitialModels_2;
 
 public class FinalUI_2 extends InitialModels_2 {
 
-	String[] theFinalUIProporties = new String[4];
+	String[] theFinalUIProporties = { "Proactivity", "Plasticity", "Observability", "R\u00e9flexivity" };
 	ConcreteUI_2 theConcreteUI = new ConcreteUI_2();
 
 	public String[] getTheFinalUIProporties() {

@@ -12,6 +12,6 @@ public class ConcreteUI_2Test {
 	public void setsTheInteractionStyleOfTheFinalUI() {
 		CyroTro_2 theCyroTro = new CyroTro_2();
 		theCyroTro.setInteractionStyle("list");
-		assertEquals("comboBoxStyle", theCyroTro.getComboBoxFinalUI().getTheConcreteUI().theInteractionStyle);
+		assertEquals("list", theCyroTro.getComboBoxFinalUI().getTheConcreteUI().theInteractionStyle);
 	}
 }

@@ -21,7 +21,10 @@ public class CyroTro_2Test {
 	@Test
 	public void setsTheProportiesOfTheFinalUI() {
 		CyroTro_2 theCyroTro = new CyroTro_2();
-		theCyroTro.setProporties(new String[4]);
 		assertArrayEquals(new String[] { "Proactivity", "Plasticity", "Observability", "R\u00e9flexivity" }, theCyroTro.getProporties());
+		String[] givenProporties = { "Plasticity", "Proactivity", "R\u00e9flexivity", "Observability" };
+		theCyroTro.setProporties(givenProporties);
+		assertArrayEquals(new String[] { "Plasticity", "Proactivity", "R\u00e9flexivity", "Observability" }, theCyroTro.getProporties());
+		assertArrayEquals(new String[] { "Plasticity", "Proactivity", "R\u00e9flexivity", "Observability" }, givenProporties);
 	}
 }
