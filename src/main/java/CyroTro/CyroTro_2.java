@@ -46,7 +46,7 @@ public class CyroTro_2 extends JPanel implements ActionListener {
 	public ConceptAndTask_2 getComboBoxConceptAndTask() {
 		return myCyroTroConceptAndTask;
 	}
-	public void setmyComboBoxConceptAndTask(ConceptAndTask_2 theCyroTroConceptAndTask) { 
+	public void setComboBoxConceptAndTask(ConceptAndTask_2 theCyroTroConceptAndTask) { 
 		this.myCyroTroConceptAndTask = theCyroTroConceptAndTask;
 	}
 	public AbstractUI_2 getComboBoxAbstractUI() {
