@@ -14,8 +14,6 @@ import Environment.Environment_2;
 
 import FinalUI.FinalUI_2;
 
-import InitialModels.InitialModels_2;
-
 import Platform.Platform_2;
 
 import Task.Task_2;
@@ -91,11 +89,11 @@ public class CyroTro_2 extends JPanel implements ActionListener {
 	}
 
 	public void setMyConcept(Concept_2 jour) {
-		((InitialModels_2)myCyroTroFinalUI).setConcept(jour);
+		myCyroTroFinalUI.setConcept(jour);
 	}
 
 	public void setTask(Task_2 selectbydesignation) {
-		((InitialModels_2)myCyroTroFinalUI).setTask(selectbydesignation);
+		myCyroTroFinalUI.setTask(selectbydesignation);
 	}
 
 	public CyroTro_2(){
